@@ -1,0 +1,55 @@
+package mod.ancientmacedonia.item;
+
+import mod.ancientmacedonia.AncientMacedoniaModElements;
+import mod.ancientmacedonia.itemgroup.AncientMacedoniaItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientMacedoniaModElements.ModElement.Tag
+public class BronzexystonItem extends AncientMacedoniaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item with this id registers; it is null before then, and the
+	 * path must match setRegistryName below.
+	 */
+	@ObjectHolder("ancient_macedonia:bronzexyston")
+	public static final Item block = null;
+
+	public BronzexystonItem(AncientMacedoniaModElements instance) {
+		super(instance, 51);
+	}
+
+	/**
+	 * The 3 adds to the tier's 2.8f for 5.8 bonus damage (6.8 shown). The -1.1f adds to the base
+	 * speed of 4, giving 2.9 attacks per second.
+	 */
+	@Override
+	public void initElements() {
+		// tier values in order: durability, mining speed, attack damage bonus, harvest level, enchantability, repair ingredient
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 120;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				return 2.8f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				// An empty ingredient matches no item, so nothing repairs this in an anvil.
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.1f, new Item.Properties().func_200916_a(AncientMacedoniaItemGroup.tab)) {
+		}.setRegistryName("bronzexyston"));
+	}
+}

@@ -1,0 +1,58 @@
+package mod.ancientmacedonia.item;
+
+import mod.ancientmacedonia.AncientMacedoniaModElements;
+import mod.ancientmacedonia.itemgroup.AncientMacedoniaItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientMacedoniaModElements.ModElement.Tag
+public class DiamondMakhariaItem extends AncientMacedoniaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item with this id registers; it is null before then, and the
+	 * path must match setRegistryName below.
+	 */
+	@ObjectHolder("ancient_macedonia:diamond_makharia")
+	public static final Item block = null;
+
+	public DiamondMakhariaItem(AncientMacedoniaModElements instance) {
+		super(instance, 70);
+	}
+
+	/**
+	 * The 3 adds to the tier's 4.5f for 7.5 bonus damage (8.5 shown). The 0.6f adds to the base
+	 * speed of 4, giving 4.6 attacks per second.
+	 */
+	@Override
+	public void initElements() {
+		// tier values in order: durability, mining speed, attack damage bonus, harvest level, enchantability, repair ingredient
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 146;
+			}
+			public float func_200928_b() {
+				return 4.5f;
+			}
+			public float func_200929_c() {
+				return 4.5f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 3;
+			}
+			public Ingredient func_200924_f() {
+				// Repairs with one vanilla item, read from the Items constants when a repair is
+				// checked.
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, 0.6f, new Item.Properties().func_200916_a(AncientMacedoniaItemGroup.tab)) {
+		}.setRegistryName("diamond_makharia"));
+	}
+}

@@ -1,0 +1,57 @@
+package mod.ancientmacedonia.item;
+
+import mod.ancientmacedonia.AncientMacedoniaModElements;
+import mod.ancientmacedonia.itemgroup.AncientMacedoniaItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientMacedoniaModElements.ModElement.Tag
+public class GoldKopisItem extends AncientMacedoniaModElements.ModElement {
+	/**
+	 * Forge fills this field once the item with this id registers; it is null before then, and the
+	 * path must match setRegistryName below.
+	 */
+	@ObjectHolder("ancient_macedonia:gold_kopis")
+	public static final Item block = null;
+
+	public GoldKopisItem(AncientMacedoniaModElements instance) {
+		super(instance, 81);
+	}
+
+	/**
+	 * The 3 adds to the tier's -0.2f for 2.8 bonus damage (3.8 shown). The 2f adds to the base
+	 * speed of 4, giving 6.0 attacks per second.
+	 */
+	@Override
+	public void initElements() {
+		// tier values in order: durability, mining speed, attack damage bonus, harvest level, enchantability, repair ingredient
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 30;
+			}
+			public float func_200928_b() {
+				return 4f;
+			}
+			public float func_200929_c() {
+				// A negative tier bonus is allowed and lowers the damage.
+				return -0.2f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 2;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+			}
+		}, 3, 2f, new Item.Properties().func_200916_a(AncientMacedoniaItemGroup.tab)) {
+		}.setRegistryName("gold_kopis"));
+	}
+}

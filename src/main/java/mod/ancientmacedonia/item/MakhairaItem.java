@@ -1,0 +1,57 @@
+package mod.ancientmacedonia.item;
+
+import mod.ancientmacedonia.AncientMacedoniaModElements;
+import mod.ancientmacedonia.itemgroup.AncientMacedoniaItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientMacedoniaModElements.ModElement.Tag
+public class MakhairaItem extends AncientMacedoniaModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "makhaira" here. The name passed to setRegistryName
+	 * must match, or the field stays null.
+	 */
+	@ObjectHolder("ancient_macedonia:makhaira")
+	public static final Item block = null;
+	public MakhairaItem(AncientMacedoniaModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// SwordItem adds -2f to a base attack speed of 4, giving 2.0 attacks per second. The 3 is
+		// added to the tier's damage bonus.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 70;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(AncientMacedoniaItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("makhaira"));
+	}
+}

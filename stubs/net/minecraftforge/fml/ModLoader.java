@@ -6,7 +6,6 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -55,11 +54,11 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
-		URL modsToml = classLoader.getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsToml = Paths.get(classLoader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsToml), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(modsToml.getParent().getParent());
 		ModList.get().allScanData.add(scanData);
 
 		ModLoadingContext.get().activeNamespace = modId.group(1);

@@ -20,6 +20,7 @@ import net.minecraft.item.UseAction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -28,7 +29,9 @@ import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -69,9 +72,16 @@ class AncientMacedoniaModTest {
 	}
 
 	@Test
-	void elementsRunInSortidOrder() {
+	void elementsRunInSortidOrder() throws Exception {
 		assertEquals(Arrays.asList("ancient_macedonia:makhaira", "ancient_macedonia:xyston", "ancient_macedonia:kopis", "ancient_macedonia:macedonian_infantry_helmet"),
 				modItems().stream().limit(4).map(item -> item.getRegistryName().toString()).collect(Collectors.toList()));
+		// A shared sortid would leave the order of those elements to the file system's scan order.
+		List<Integer> sortids = new ArrayList<>();
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(AncientMacedoniaModElements.ModElement.Tag.class)))
+				sortids.add(((AncientMacedoniaModElements.ModElement) Class.forName(annotation.getClassType().getClassName())
+						.getConstructor(AncientMacedoniaModElements.class).newInstance((Object) null)).sortid);
+		assertEquals(sortids.size(), new HashSet<>(sortids).size());
 	}
 
 	@Test

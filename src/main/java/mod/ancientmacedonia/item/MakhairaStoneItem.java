@@ -20,7 +20,7 @@ public class MakhairaStoneItem extends AncientMacedoniaModElements.ModElement {
 	@ObjectHolder("ancient_macedonia:makhaira_stone")
 	public static final Item block = null;
 	public MakhairaStoneItem(AncientMacedoniaModElements instance) {
-		super(instance, 67);
+		super(instance, 66);
 	}
 
 	@Override

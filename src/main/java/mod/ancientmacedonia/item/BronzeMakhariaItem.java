@@ -49,7 +49,7 @@ public class BronzeMakhariaItem extends AncientMacedoniaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read when a repair is checked, so it sees the value Forge injects into the
 				// holder.
-				return Ingredient.func_193369_a(new ItemStack(IroningotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IroningotItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(AncientMacedoniaItemGroup.tab)) {
 		}.setRegistryName("bronze_makharia"));

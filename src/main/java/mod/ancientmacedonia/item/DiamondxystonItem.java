@@ -50,7 +50,7 @@ public class DiamondxystonItem extends AncientMacedoniaModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one vanilla item, read from the Items constants when a repair is
 				// checked.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(AncientMacedoniaItemGroup.tab)) {
 		}.setRegistryName("diamondxyston"));
